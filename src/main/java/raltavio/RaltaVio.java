@@ -105,7 +105,7 @@ public class RaltaVio {
         }
         // The whitelist screen opens only when the global settings turn the whitelist on and this
         // user is not on it.
-        if (globalSettings.isWhitelisted()) {
+        if (!isBanned && globalSettings.isWhitelisted()) {
             if (!isWhitelisted) {
                 if (!(Minecraft.getMinecraft().currentScreen instanceof GuiWhitelisted)) {
                     Minecraft.getMinecraft().displayGuiScreen(new GuiWhitelisted());

@@ -1,0 +1,6 @@
+package raltavio.cosmetic;
+
+public class CosmeticBoolean {
+
+    public static boolean snowCape, virusCapeRed, virusCapeGreen, uwuCape;
+}

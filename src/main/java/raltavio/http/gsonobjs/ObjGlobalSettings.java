@@ -1,0 +1,8 @@
+package raltavio.http.gsonobjs;
+
+public class ObjGlobalSettings {
+
+    private boolean whitelisted;
+
+    public boolean isWhitelisted() { return whitelisted; }
+}

@@ -1,0 +1,3 @@
+package raltavio.pakcet;
+
+public class ICustomNetClient {}
