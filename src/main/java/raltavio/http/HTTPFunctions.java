@@ -13,13 +13,11 @@ public class HTTPFunctions {
 
     public static final Gson GSON = new Gson();
 
-    public static boolean isBanned() {
-        return GSON.fromJson(request("banned.json", null, "[]"), List.class).contains(getHWID());
-    }
+    public static boolean isBanned() { return listHas("banned.json", getHWID()); }
 
-    public static boolean isWhitelisted() {
-        return GSON.fromJson(request("whitelist.json", null, "[]"), List.class).contains(getUsername());
-    }
+    public static boolean isWhitelisted() { return listHas("whitelist.json", getUsername()); }
+
+    static boolean listHas(String path, String value) { return GSON.fromJson(request(path, null, "[]"), List.class).contains(value); }
 
     public static ObjGlobalSettings downloadGlobalSettings() {
         return GSON.fromJson(request("settings.json", null, "{}"), ObjGlobalSettings.class);
