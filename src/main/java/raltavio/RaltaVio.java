@@ -57,8 +57,7 @@ public class RaltaVio {
 
     public static String getWindowTitle() {
         // For example, version 0.0.1 and user "Player" give "Neo Client - 0.0.1 - Player".
-        final String title = PROJECT_NAME + " - " + PROJECT_VERSION + " - " + MINECRAFT.getSession().getUsername();
-        return title;
+        return PROJECT_NAME + " - " + PROJECT_VERSION + " - " + MINECRAFT.getSession().getUsername();
     }
 
     public static void log(String message) {
